@@ -83,9 +83,9 @@ public class amThinkingI extends AppCompatActivity {
                     finalTarget.setText("Try Again");
                     finalTarget.setText("You have " + Integer.toString(maxGuess) + " guesses remaining");
                 }
-                // Once the guesses run out, the end screen opens with success still false unless
-                // this guess hit.
-                if (maxGuess < 1) {
+                // Once the guesses run out without a hit, the end screen opens with success false;
+                // a hit has already opened it.
+                if (maxGuess < 1 && !success) {
 
                     System.out.println("   final ..." + success);
                     startActivity(new Intent(amThinkingI.this, endOfGame.class));

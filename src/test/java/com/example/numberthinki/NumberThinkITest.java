@@ -118,6 +118,22 @@ public class NumberThinkITest {
   }
 
   @Test
+  public void hitOnTheSixthGuessOpensOneCongrats() {
+    amThinkingI game = startRound(12);
+    for (int i = 0; i < 5; i++) {
+      guess(game, 50);
+    }
+    guess(game, 12);
+
+    assertTrue(amThinkingI.success);
+    assertEquals(6, amThinkingI.guessCount);
+    Activity end = follow(game, endOfGame.class);
+    assertNull(shadowOf(game).getNextStartedActivity());
+    assertEquals("Congrats", text(end, R.id.gameover));
+    assertEquals("6 guesses.", text(end, R.id.finalnumber));
+  }
+
+  @Test
   public void playAgainStartsANewRound() {
     amThinkingI game = startRound(7);
     guess(game, 7);
