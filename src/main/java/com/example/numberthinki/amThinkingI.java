@@ -53,7 +53,13 @@ public class amThinkingI extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                final int playerGuess = new Integer(newGuess.getText().toString()).intValue();
+                final int playerGuess;
+                try {
+                    playerGuess = new Integer(newGuess.getText().toString()).intValue();
+                } catch (NumberFormatException e) {
+                    // An empty or non-numeric field is no guess: nothing is counted.
+                    return;
+                }
 
                 // Decremented before the comparison, so the guess being checked is already
                 // counted.

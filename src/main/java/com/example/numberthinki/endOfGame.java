@@ -21,9 +21,22 @@ public class endOfGame extends AppCompatActivity {
     int max =64;
 
     Random random = new Random();
+
+    // The outcome as shown, saved so that a recreated screen (after a rotation) shows it again.
+    Bundle outcome = new Bundle();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // amThinkingI's fields were cleared when this screen was first shown.
+        if (savedInstanceState != null) {
+            amThinkingI.success = savedInstanceState.getBoolean("success");
+            amThinkingI.guessCount = savedInstanceState.getInt("guessCount");
+            amThinkingI.theTarget = savedInstanceState.getInt("theTarget");
+        }
+        outcome.putBoolean("success", amThinkingI.success);
+        outcome.putInt("guessCount", amThinkingI.guessCount);
+        outcome.putInt("theTarget", amThinkingI.theTarget);
         setContentView(R.layout.activity_end_of_game);
         final TextView gameOver = findViewById(R.id.gameover);
         final TextView finalValue = findViewById(R.id.finalvalue);
@@ -56,5 +69,9 @@ public class endOfGame extends AppCompatActivity {
         });
     }
 
-
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putAll(outcome);
+    }
 }

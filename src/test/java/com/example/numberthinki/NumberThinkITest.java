@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NumberThinkITest {
@@ -88,6 +89,10 @@ public class NumberThinkITest {
     assertEquals("Too Low", text(game, R.id.fresponse));
     assertEquals("You have 4 guesses remaining", text(game, R.id.ftarget));
     assertNull(shadowOf(game).getNextStartedActivity());
+
+    ((EditText) game.findViewById(R.id.playerguess)).setText("");
+    game.findViewById(R.id.enterguess).performClick();
+    assertEquals(4, amThinkingI.maxGuess);
   }
 
   @Test
@@ -96,10 +101,15 @@ public class NumberThinkITest {
     guess(game, 20);
     guess(game, 40);
 
-    Activity end = follow(game, endOfGame.class);
-    assertEquals("Congrats", text(end, R.id.gameover));
-    assertEquals("You found the number in ", text(end, R.id.finalvalue));
-    assertEquals("2 guesses.", text(end, R.id.finalnumber));
+    ActivityController<endOfGame> shown = Robolectric.buildActivity(endOfGame.class,
+        shadowOf(game).getNextStartedActivity()).setup();
+    for (int i = 0; i < 2; i++) {
+      Activity end = shown.get();
+      assertEquals("Congrats", text(end, R.id.gameover));
+      assertEquals("You found the number in ", text(end, R.id.finalvalue));
+      assertEquals("2 guesses.", text(end, R.id.finalnumber));
+      shown.recreate();
+    }
   }
 
   @Test
