@@ -36,8 +36,8 @@ public class amThinkingI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.amthinkingi);
 
-        // nextInt(64) gives 0..63, so the target is 1..64.
-        theTarget = random.nextInt(64) + 1; // Set the targeted number
+        // nextInt(max) gives 0..63, so the target is min..max, 1..64.
+        theTarget = random.nextInt(max) + min; // Set the targeted number
         // Every new instance of this activity starts a fresh round of gameTotal guesses.
         maxGuess = gameTotal;
         final EditText newGuess = findViewById(R.id.playerguess);
