@@ -45,7 +45,7 @@ public class amThinkingI extends AppCompatActivity {
         final TextView finalTarget = findViewById(R.id.ftarget);
         final Button enterGuess = findViewById(R.id.enterguess);
 
-        final int playerGuess = new Integer(newGuess.getText().toString()).intValue();
+        final int playerGuess = Integer.parseInt(newGuess.getText().toString());
         System.out.println("   The secret number is  .   " + theTarget);
 
 
@@ -55,7 +55,7 @@ public class amThinkingI extends AppCompatActivity {
 
                 final int playerGuess;
                 try {
-                    playerGuess = new Integer(newGuess.getText().toString()).intValue();
+                    playerGuess = Integer.parseInt(newGuess.getText().toString());
                 } catch (NumberFormatException e) {
                     // An empty or non-numeric field is no guess: nothing is counted.
                     return;
